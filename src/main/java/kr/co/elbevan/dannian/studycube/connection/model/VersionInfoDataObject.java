@@ -1,0 +1,6 @@
+package kr.co.elbevan.dannian.studycube.connection.model;
+
+public class VersionInfoDataObject {
+
+    public String verTitle;
+}
