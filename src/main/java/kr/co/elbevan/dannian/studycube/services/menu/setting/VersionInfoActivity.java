@@ -45,12 +45,17 @@ public class VersionInfoActivity extends AppCompatActivity {
                 // cast throw ClassCastException.
                 String serverTitle = ((VersionInfoDataObject) obj).verTitle;
 
-                // The shown version is the fixed "2.1.7", not the server's verTitle.
-                mTVVersion.setText("2.1.7");
+                String version;
+                try {
+                    version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                mTVVersion.setText(version);
                 L.e("서버버전",serverTitle);
-                L.e("내부 버전","2.1.7");
+                L.e("내부 버전",version);
                 // Result is not used yet
-                serverTitle.compareTo("2.1.7");
+                serverTitle.compareTo(version);
             }
         });
     }
